@@ -1,0 +1,77 @@
+package gallatia;
+
+public class AsaasSnackbarContentViewCallback
+	implements
+		mono.android.IGCUserPeer,
+		com.google.android.material.snackbar.ContentViewCallback
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// These entries carry a fourth field naming the invoker type, because the methods
+		// implement an interface rather than override a class method.
+		__md_methods = 
+			"n_animateContentIn:(II)V:GetAnimateContentIn_IIHandler:Google.Android.Material.Snackbar.IContentViewCallbackInvoker, Xamarin.Google.Android.Material\n" +
+			"n_animateContentOut:(II)V:GetAnimateContentOut_IIHandler:Google.Android.Material.Snackbar.IContentViewCallbackInvoker, Xamarin.Google.Android.Material\n" +
+			"";
+		mono.android.Runtime.register ("Asaas.Droid.Components.SnackBar.AsaasSnackbarContentViewCallback, Asaas.Droid", AsaasSnackbarContentViewCallback.class, __md_methods);
+	}
+
+
+	public AsaasSnackbarContentViewCallback ()
+	{
+		super ();
+		if (getClass () == AsaasSnackbarContentViewCallback.class)
+			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarContentViewCallback, Asaas.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public AsaasSnackbarContentViewCallback (android.view.View p0)
+	{
+		// p0 is dropped on the Java side, and only the activation arguments carry it.
+		super ();
+		if (getClass () == AsaasSnackbarContentViewCallback.class)
+			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarContentViewCallback, Asaas.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+	}
+
+
+	/**
+	 * p0 and p1 go unchanged to the native handler. Any animation comes from that handler alone.
+	 */
+	@Override
+	public void animateContentIn (int p0, int p1)
+	{
+		n_animateContentIn (p0, p1);
+	}
+
+	private native void n_animateContentIn (int p0, int p1);
+
+
+	@Override
+	public void animateContentOut (int p0, int p1)
+	{
+		n_animateContentOut (p0, p1);
+	}
+
+	private native void n_animateContentOut (int p0, int p1);
+
+
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		// Clearing keeps the list allocated for later additions. If nothing was ever added, the
+		// list is null and nothing happens.
+		if (refList != null)
+			refList.clear ();
+	}
+
+	private java.util.ArrayList refList;
+}
