@@ -15,9 +15,9 @@ unpack() { # aar, class folder
   tmp=$(mktemp -d)
   unzip -q -o "$1" 'classes.jar' 'libs/*' -d "$tmp" 2>/dev/null || true
   for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$2"
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$2"
   done
-  rm -rf "$tmp"
+  rm -rf "$tmp" "$2/META-INF"
 }
 
 packages=()
