@@ -1,0 +1,137 @@
+package bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.CheckBox;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.ViewPager;
+import java.util.List;
+import java.util.stream.Collectors;
+import mono.android.Runtime;
+import mono.android.TypeManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import bellatra.*;
+import dortania.CriticalActionFragment;
+import elnotix.InformationBankDetailActivity;
+import ixmenix.*;
+import lanvavel.*;
+import nordenor.InformationAdapter;
+import wellenor.*;
+
+/** J3, J5-J9: the fragments and the pager, hosted by the launched activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    static final int LAYOUT = android.R.layout.simple_list_item_1;
+
+    final ActivityController<InformationBankDetailActivity> controller =
+            Robolectric.buildActivity(InformationBankDetailActivity.class).setup();
+    final FragmentActivity activity = controller.get();
+
+    <T extends Fragment> T show(T fragment) {
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        assertEquals(Lifecycle.State.RESUMED, fragment.getLifecycle().getCurrentState());
+        assertNotNull(fragment.getView());
+        return fragment;
+    }
+
+    static List<Object> call(Object instance, String name) {
+        return TypeManager.peerOf(instance).calls.stream().filter(c -> c.name().equals(name))
+                .map(TypeManager.Call::args).findFirst().orElseThrow(() -> new AssertionError(name + " did not reach the peer"));
+    }
+
+    static List<String> names(Object instance) {
+        return TypeManager.peerOf(instance).calls.stream().map(TypeManager.Call::name).collect(Collectors.toList());
+    }
+
+    @Test
+    public void pixScreensReachResumedAndForwardAttachAndViewCreated() {
+        show(new PixIndexFragment(LAYOUT));
+        show(new PixAccountNotFullyApprovedFragment(LAYOUT));
+        PixHomeFragment home = show(new PixHomeFragment(LAYOUT));
+        assertEquals(List.of("onAttach", "onViewCreated"), names(home));
+        assertSame(activity, call(home, "onAttach").get(0));
+        assertSame(home.getView(), call(home, "onViewCreated").get(0));
+    }
+
+    @Test
+    public void pixCarouselStepsAreEachActivatedWithTheirOwnType() {
+        for (Fragment step : List.of(new PixIntroductionCarrouselFirstPixCarrouselStepFragment(LAYOUT),
+                new PixIntroductionCarrouselSecondPixCarrouselStepFragment(LAYOUT), new PixIntroductionCarrouselThirdPixCarrouselStepFragment(LAYOUT),
+                new PixIntroductionCarrouselFourthPixCarrouselStepFragment(LAYOUT), new PixIntroductionCarrouselFifthPixCarrouselStepFragment(LAYOUT),
+                new PixIntroductionCarrouselSixthPixCarrouselStepFragment(LAYOUT))) {
+            show(step);
+            assertEquals(Runtime.managedType(step.getClass()), TypeManager.peerOf(step).type);
+            assertEquals(List.of(LAYOUT), TypeManager.peerOf(step).arguments);
+        }
+    }
+
+    @Test
+    public void criticalActionHearsItsSwitchBothWays() {
+        CriticalActionFragment fragment = show(new CriticalActionFragment(LAYOUT));
+        assertSame(fragment.getView(), call(fragment, "onViewCreated").get(0));
+        CheckBox button = new CheckBox(activity);
+        button.setOnCheckedChangeListener(fragment);
+        button.setChecked(true);
+        button.setChecked(false);
+        List<List<Object>> changes = TypeManager.peerOf(fragment).calls.stream()
+                .filter(c -> c.name().equals("onCheckedChanged")).map(TypeManager.Call::args).collect(Collectors.toList());
+        assertEquals(List.of(List.of(button, true), List.of(button, false)), changes);
+    }
+
+    @Test
+    public void deviceUpdateStepsAttachThroughTheBaseStepAndShowThroughTheirOwn() {
+        for (Fragment step : List.of(new DeviceUpdateRequestAskForSecureDeviceFragment(LAYOUT), new DeviceUpdateRequestHowToSelfieFragment(LAYOUT),
+                new DeviceUpdateRequestTokenAppActivationInfoFragment(LAYOUT), new DeviceUpdateRequestTokenAppCodeValidationFragment(LAYOUT),
+                new DeviceUpdateRequestTokenBlockedFragment(LAYOUT), new DeviceUpdateRequestTokenSmsCodeValidationFragment(LAYOUT))) {
+            show(step);
+            assertEquals(List.of("onAttach", "onViewCreated"), names(step));
+            assertSame(step.getView(), call(step, "onViewCreated").get(0));
+        }
+    }
+
+    @Test
+    public void paymentCampaignStepsAndTheImagesStepMenuAndPause() {
+        for (Fragment step : List.of(new PaymentCampaignRequestInitialStepFragment(LAYOUT),
+                new PaymentCampaignRequestConfigurationStepFragment(LAYOUT), new PaymentCampaignRequestSummaryStepFragment(LAYOUT)))
+            assertEquals(List.of("onAttach", "onViewCreated"), names(show(step)));
+
+        PaymentCampaignRequestImagesStepFragment images = new PaymentCampaignRequestImagesStepFragment(LAYOUT);
+        images.setHasOptionsMenu(true);
+        show(images);
+        activity.invalidateOptionsMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = (Menu) call(images, "onCreateOptionsMenu").get(0);
+        MenuItem item = menu.add("images");
+        assertFalse(activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item));
+        assertEquals(List.of(item), call(images, "onOptionsItemSelected"));
+        controller.pause();
+        assertEquals("onPause", names(images).get(names(images).size() - 1));
+    }
+
+    @Test
+    public void informationPagerAsksItsPeerForCountAndItems() {
+        InformationAdapter adapter = new InformationAdapter(activity.getSupportFragmentManager());
+        InformationAdapter byBehavior = new InformationAdapter(activity.getSupportFragmentManager(), 1);
+        assertEquals(List.of(activity.getSupportFragmentManager(), 1), TypeManager.peerOf(byBehavior).arguments);
+        ViewPager pager = new ViewPager(activity);
+        pager.setAdapter(adapter);
+        assertEquals(List.of(), call(adapter, "getCount"));
+        assertEquals(null, adapter.getItem(2));
+        assertEquals(List.of(2), call(adapter, "getItem"));
+    }
+}
