@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 import mono.android.TypeManager;
 import org.junit.Test;
