@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static bridge.Peers.call;
+import static bridge.Peers.calls;
+import static bridge.Peers.names;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -49,15 +52,6 @@ public class ScreensTest {
         return fragment;
     }
 
-    static List<Object> call(Object instance, String name) {
-        return TypeManager.peerOf(instance).calls.stream().filter(c -> c.name().equals(name))
-                .map(TypeManager.Call::args).findFirst().orElseThrow(() -> new AssertionError(name + " did not reach the peer"));
-    }
-
-    static List<String> names(Object instance) {
-        return TypeManager.peerOf(instance).calls.stream().map(TypeManager.Call::name).collect(Collectors.toList());
-    }
-
     @Test
     public void pixScreensReachResumedAndForwardAttachAndViewCreated() {
         show(new PixIndexFragment(LAYOUT));
@@ -88,7 +82,7 @@ public class ScreensTest {
         button.setOnCheckedChangeListener(fragment);
         button.setChecked(true);
         button.setChecked(false);
-        List<List<Object>> changes = TypeManager.peerOf(fragment).calls.stream()
+        List<List<Object>> changes = calls(fragment).stream()
                 .filter(c -> c.name().equals("onCheckedChanged")).map(TypeManager.Call::args).collect(Collectors.toList());
         assertEquals(List.of(List.of(button, true), List.of(button, false)), changes);
     }

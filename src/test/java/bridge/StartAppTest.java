@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,7 @@ public class StartAppTest {
         String resumed = activity.getLifecycle().getCurrentState().toString();
         activity.onBackPressed();
 
-        List<String> handlers = TypeManager.peerOf(activity).calls.stream().map(TypeManager.Call::name).collect(Collectors.toList());
+        List<String> handlers = Peers.names(activity);
         System.out.println(type.getName() + ": " + resumed + ", then back: finishing=" + activity.isFinishing() + "; peer handlers " + handlers);
         assertEquals("RESUMED", resumed);
         assertEquals(List.of("onCreate", "onBackPressed"), handlers);

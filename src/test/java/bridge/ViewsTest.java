@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static bridge.Peers.call;
+import static bridge.Peers.calls;
+import static bridge.Peers.names;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -43,14 +46,6 @@ import zennoria.EloCardPromotionView;
 public class ViewsTest {
     final InformationBankDetailActivity activity = Robolectric.buildActivity(InformationBankDetailActivity.class).setup().get();
 
-    static List<TypeManager.Call> calls(Object instance) {
-        return TypeManager.peerOf(instance).calls;
-    }
-
-    static List<String> names(Object instance) {
-        return calls(instance).stream().map(TypeManager.Call::name).collect(Collectors.toList());
-    }
-
     @Test
     public void bankListAnswersTheListsQuestionsThroughItsPeer() {
         BankListAdapter adapter = new BankListAdapter(activity);
@@ -61,8 +56,8 @@ public class ViewsTest {
         assertNull(list.getItemAtPosition(3));
         assertEquals(0L, list.getItemIdAtPosition(4));
         assertNull(adapter.getView(5, null, list));
-        assertEquals(new TypeManager.Call("getItem", List.of(3)), calls(adapter).stream().filter(c -> c.name().equals("getItem")).findFirst().get());
-        assertEquals(new TypeManager.Call("getItemId", List.of(4)), calls(adapter).stream().filter(c -> c.name().equals("getItemId")).findFirst().get());
+        assertEquals(List.of(3), call(adapter, "getItem"));
+        assertEquals(List.of(4), call(adapter, "getItemId"));
         assertEquals(java.util.Arrays.asList(5, null, list), calls(adapter).get(calls(adapter).size() - 1).args());
         assertTrue(names(adapter).contains("getCount"));
     }
