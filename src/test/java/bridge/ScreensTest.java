@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 import java.util.List;
-import java.util.stream.Collectors;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.junit.Test;
@@ -82,9 +81,7 @@ public class ScreensTest {
         button.setOnCheckedChangeListener(fragment);
         button.setChecked(true);
         button.setChecked(false);
-        List<List<Object>> changes = calls(fragment).stream()
-                .filter(c -> c.name().equals("onCheckedChanged")).map(TypeManager.Call::args).collect(Collectors.toList());
-        assertEquals(List.of(List.of(button, true), List.of(button, false)), changes);
+        assertEquals(List.of(List.of(button, true), List.of(button, false)), calls(fragment, "onCheckedChanged"));
     }
 
     @Test
