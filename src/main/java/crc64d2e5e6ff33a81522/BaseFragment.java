@@ -23,11 +23,11 @@ public class BaseFragment
 	}
 
 
-	public BaseFragment (int p0)
+	public BaseFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseFragment.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.BaseFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.BaseFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -23,11 +23,11 @@ public class BaseTabFragment
 	}
 
 
-	public BaseTabFragment (int p0)
+	public BaseTabFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseTabFragment.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.BaseTabFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.BaseTabFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -28,31 +28,31 @@ public class AsaasSnackBarStateCallback
 	}
 
 
-	public AsaasSnackBarStateCallback (android.view.View p0)
+	public AsaasSnackBarStateCallback (android.view.View view)
 	{
-		// p0 is not passed to the Java base and reaches only the activation arguments.
+		// The view is not passed to the Java base and reaches only the activation arguments.
 		super ();
 		if (getClass () == AsaasSnackBarStateCallback.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackBarStateCallback, Asaas.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackBarStateCallback, Asaas.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 
 	@Override
-	public void onDismissed (java.lang.Object p0, int p1)
+	public void onDismissed (java.lang.Object transientBottomBar, int event)
 	{
-		n_onDismissed (p0, p1);
+		n_onDismissed (transientBottomBar, event);
 	}
 
-	private native void n_onDismissed (java.lang.Object p0, int p1);
+	private native void n_onDismissed (java.lang.Object transientBottomBar, int event);
 
 
 	@Override
-	public void onShown (java.lang.Object p0)
+	public void onShown (java.lang.Object transientBottomBar)
 	{
-		n_onShown (p0);
+		n_onShown (transientBottomBar);
 	}
 
-	private native void n_onShown (java.lang.Object p0);
+	private native void n_onShown (java.lang.Object transientBottomBar);
 
 
 	@Override

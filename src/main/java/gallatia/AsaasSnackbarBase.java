@@ -17,21 +17,21 @@ public class AsaasSnackbarBase
 	}
 
 
-	public AsaasSnackbarBase (android.content.Context p0, android.view.ViewGroup p1, android.view.View p2, com.google.android.material.snackbar.ContentViewCallback p3)
+	public AsaasSnackbarBase (android.content.Context context, android.view.ViewGroup parent, android.view.View content, com.google.android.material.snackbar.ContentViewCallback contentViewCallback)
 	{
-		super (p0, p1, p2, p3);
+		super (context, parent, content, contentViewCallback);
 		if (getClass () == AsaasSnackbarBase.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarBase, Asaas.Droid", "Android.Content.Context, Mono.Android:Android.Views.ViewGroup, Mono.Android:Android.Views.View, Mono.Android:Google.Android.Material.Snackbar.IContentViewCallback, Xamarin.Google.Android.Material", this, new java.lang.Object[] { p0, p1, p2, p3 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarBase, Asaas.Droid", "Android.Content.Context, Mono.Android:Android.Views.ViewGroup, Mono.Android:Android.Views.View, Mono.Android:Google.Android.Material.Snackbar.IContentViewCallback, Xamarin.Google.Android.Material", this, new java.lang.Object[] { context, parent, content, contentViewCallback });
 	}
 
 
-	public AsaasSnackbarBase (android.view.ViewGroup p0, android.view.View p1, com.google.android.material.snackbar.ContentViewCallback p2)
+	public AsaasSnackbarBase (android.view.ViewGroup parent, android.view.View content, com.google.android.material.snackbar.ContentViewCallback contentViewCallback)
 	{
 		// The second string lists the peer constructor's parameter types, separated by colons, in
 		// the same order as the argument array.
-		super (p0, p1, p2);
+		super (parent, content, contentViewCallback);
 		if (getClass () == AsaasSnackbarBase.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarBase, Asaas.Droid", "Android.Views.ViewGroup, Mono.Android:Android.Views.View, Mono.Android:Google.Android.Material.Snackbar.IContentViewCallback, Xamarin.Google.Android.Material", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarBase, Asaas.Droid", "Android.Views.ViewGroup, Mono.Android:Android.Views.View, Mono.Android:Google.Android.Material.Snackbar.IContentViewCallback, Xamarin.Google.Android.Material", this, new java.lang.Object[] { parent, content, contentViewCallback });
 	}
 
 

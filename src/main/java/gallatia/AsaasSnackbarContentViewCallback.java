@@ -26,34 +26,35 @@ public class AsaasSnackbarContentViewCallback
 	}
 
 
-	public AsaasSnackbarContentViewCallback (android.view.View p0)
+	public AsaasSnackbarContentViewCallback (android.view.View view)
 	{
-		// p0 is dropped on the Java side, and only the activation arguments carry it.
+		// The view is dropped on the Java side, and only the activation arguments carry it.
 		super ();
 		if (getClass () == AsaasSnackbarContentViewCallback.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarContentViewCallback, Asaas.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.Components.SnackBar.AsaasSnackbarContentViewCallback, Asaas.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 
 	/**
-	 * p0 and p1 go unchanged to the native handler. Any animation comes from that handler alone.
+	 * The delay and duration go unchanged to the native handler. Any animation comes from that
+	 * handler alone.
 	 */
 	@Override
-	public void animateContentIn (int p0, int p1)
+	public void animateContentIn (int delay, int duration)
 	{
-		n_animateContentIn (p0, p1);
+		n_animateContentIn (delay, duration);
 	}
 
-	private native void n_animateContentIn (int p0, int p1);
+	private native void n_animateContentIn (int delay, int duration);
 
 
 	@Override
-	public void animateContentOut (int p0, int p1)
+	public void animateContentOut (int delay, int duration)
 	{
-		n_animateContentOut (p0, p1);
+		n_animateContentOut (delay, duration);
 	}
 
-	private native void n_animateContentOut (int p0, int p1);
+	private native void n_animateContentOut (int delay, int duration);
 
 
 	@Override

@@ -25,13 +25,13 @@ public class PixAccountNotFullyApprovedFragment
 	}
 
 
-	public PixAccountNotFullyApprovedFragment (int p0)
+	public PixAccountNotFullyApprovedFragment (int contentLayoutId)
 	{
-		super (p0);
-		// p0 goes to the base constructor first and is then passed again, typed System.Int32, to
-		// the activation.
+		super (contentLayoutId);
+		// The layout id goes to the base constructor first and is then passed again, typed
+		// System.Int32, to the activation.
 		if (getClass () == PixAccountNotFullyApprovedFragment.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.Views.Pix.Home.Fragments.PixAccountNotFullyApprovedFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.Views.Pix.Home.Fragments.PixAccountNotFullyApprovedFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -26,33 +26,33 @@ public class PixHomeFragment
 	}
 
 
-	public PixHomeFragment (int p0)
+	public PixHomeFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == PixHomeFragment.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.Views.Pix.Home.Fragments.PixHomeFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.Views.Pix.Home.Fragments.PixHomeFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
 	@Override
-	public void onViewCreated (android.view.View p0, android.os.Bundle p1)
+	public void onViewCreated (android.view.View view, android.os.Bundle savedInstanceState)
 	{
 		// The Bundle is passed through as given and may be null when no saved state exists.
-		n_onViewCreated (p0, p1);
+		n_onViewCreated (view, savedInstanceState);
 	}
 
-	private native void n_onViewCreated (android.view.View p0, android.os.Bundle p1);
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle savedInstanceState);
 
 
 	@Override
-	public void onAttach (android.content.Context p0)
+	public void onAttach (android.content.Context context)
 	{
 		// This method makes no super.onAttach call, so whether the base behaviour runs depends on
 		// the native handler.
-		n_onAttach (p0);
+		n_onAttach (context);
 	}
 
-	private native void n_onAttach (android.content.Context p0);
+	private native void n_onAttach (android.content.Context context);
 
 
 	@Override

@@ -26,22 +26,22 @@ public class PixIndexFragment
 	}
 
 
-	public PixIndexFragment (int p0)
+	public PixIndexFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == PixIndexFragment.class)
-			mono.android.TypeManager.Activate ("Asaas.Droid.Views.Pix.Home.Fragments.PixIndexFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Asaas.Droid.Views.Pix.Home.Fragments.PixIndexFragment, Asaas.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
 	@Override
-	public void onViewCreated (android.view.View p0, android.os.Bundle p1)
+	public void onViewCreated (android.view.View view, android.os.Bundle savedInstanceState)
 	{
 		// No Java-side work happens before or after the native call, and the Bundle may be null.
-		n_onViewCreated (p0, p1);
+		n_onViewCreated (view, savedInstanceState);
 	}
 
-	private native void n_onViewCreated (android.view.View p0, android.os.Bundle p1);
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle savedInstanceState);
 
 
 	@Override
