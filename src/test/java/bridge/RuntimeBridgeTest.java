@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import bellatra.DeviceUpdateRequestAskForSecureDeviceFragment;
 import ixmenix.PixHomeFragment;
 
-/** J1: every wrapper registers and binds its method table; constructing one activates one peer. */
+/** Every wrapper registers and binds its method table; constructing one activates one peer. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeBridgeTest {
 
@@ -32,7 +33,7 @@ public class RuntimeBridgeTest {
             List<String> names = files.filter(f -> f.toString().endsWith(".java"))
                     .map(f -> Path.of("src/main/java").relativize(f).toString().replace('/', '.').replaceAll("\\.java$", ""))
                     .collect(Collectors.toList());
-            List<Class<?>> classes = new java.util.ArrayList<>();
+            List<Class<?>> classes = new ArrayList<>();
             for (String name : names)
                 classes.add(Class.forName(name, true, RuntimeBridgeTest.class.getClassLoader()));
             return classes;

@@ -3,6 +3,7 @@ package bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static bridge.Peers.call;
 import static bridge.Peers.calls;
@@ -16,6 +17,7 @@ import android.view.Window;
 import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 import java.util.List;
@@ -35,7 +37,7 @@ import lanvavel.*;
 import nordenor.InformationAdapter;
 import wellenor.*;
 
-/** J3, J5-J9: the fragments and the pager, hosted by the launched activity. */
+/** The fragments and the pager, hosted by the launched activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final int LAYOUT = android.R.layout.simple_list_item_1;
@@ -117,12 +119,14 @@ public class ScreensTest {
     @Test
     public void informationPagerAsksItsPeerForCountAndItems() {
         InformationAdapter adapter = new InformationAdapter(activity.getSupportFragmentManager());
-        InformationAdapter byBehavior = new InformationAdapter(activity.getSupportFragmentManager(), 1);
-        assertEquals(List.of(activity.getSupportFragmentManager(), 1), TypeManager.peerOf(byBehavior).arguments);
+        InformationAdapter byBehavior = new InformationAdapter(activity.getSupportFragmentManager(),
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        assertEquals(List.of(activity.getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT),
+                TypeManager.peerOf(byBehavior).arguments);
         ViewPager pager = new ViewPager(activity);
         pager.setAdapter(adapter);
         assertEquals(List.of(), call(adapter, "getCount"));
-        assertEquals(null, adapter.getItem(2));
+        assertNull(adapter.getItem(2));
         assertEquals(List.of(2), call(adapter, "getItem"));
     }
 }

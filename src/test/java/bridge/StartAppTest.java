@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2, and the app's start: Android resolves the launcher intent from the manifest, takes the activity
+ * The app's start: Android resolves the launcher intent from the manifest, takes the activity
  * through create, start and resume, and back is pressed. Prints what happened.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +39,7 @@ public class StartAppTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 
-        androidx.appcompat.app.AppCompatActivity activity =
-                (androidx.appcompat.app.AppCompatActivity) Robolectric.buildActivity(type, launch).setup().get();
+        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(type, launch).setup().get();
         String resumed = activity.getLifecycle().getCurrentState().toString();
         activity.onBackPressed();
 

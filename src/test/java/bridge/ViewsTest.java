@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import mono.android.TypeManager;
@@ -41,7 +42,7 @@ import pelnezo.StateSearchView;
 import privalin.PaymentDunningEmptyStateView;
 import zennoria.EloCardPromotionView;
 
-/** J4, J10-J16: adapters, views and the snackbar, built by the app in the launched activity. */
+/** Adapters, views and the snackbar, built by the app in the launched activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewsTest {
     final InformationBankDetailActivity activity = Robolectric.buildActivity(InformationBankDetailActivity.class).setup().get();
@@ -58,7 +59,7 @@ public class ViewsTest {
         assertNull(adapter.getView(5, null, list));
         assertEquals(List.of(3), call(adapter, "getItem"));
         assertEquals(List.of(4), call(adapter, "getItemId"));
-        assertEquals(java.util.Arrays.asList(5, null, list), calls(adapter).get(calls(adapter).size() - 1).args());
+        assertEquals(Arrays.asList(5, null, list), calls(adapter).get(calls(adapter).size() - 1).args());
         assertTrue(names(adapter).contains("getCount"));
     }
 
@@ -79,8 +80,7 @@ public class ViewsTest {
         CustomerFilterAdapter adapter = new CustomerFilterAdapter(filter);
         assertEquals(List.of(filter), TypeManager.peerOf(adapter).arguments);
         SmoothDateRangePickerFragment picker = new SmoothDateRangePickerFragment();
-        SmoothDateRangePickerFragment.OnDateRangeSetListener listener = adapter;
-        listener.onDateRangeSet(picker, 2024, 0, 15, 2025, 11, 31);
+        adapter.onDateRangeSet(picker, 2024, 0, 15, 2025, 11, 31);
         assertEquals(List.of(new TypeManager.Call("onDateRangeSet", List.of(picker, 2024, 0, 15, 2025, 11, 31))), calls(adapter));
     }
 
@@ -102,10 +102,10 @@ public class ViewsTest {
     void assertEachConstructorActivates(ViewConstructors constructors) {
         AttributeSet attrs = Robolectric.buildAttributeSet().build();
         String[] signatures = { "Android.Content.Context, Mono.Android", "Android.Util.IAttributeSet, Mono.Android", "System.Int32, mscorlib" };
-        List<Object> arguments = java.util.Arrays.asList(activity, attrs, 0);
-        for (int count = 1; count <= 3; count++) {
+        List<Object> arguments = Arrays.asList(activity, attrs, 0);
+        for (int count = 1; count <= signatures.length; count++) {
             TypeManager.Peer peer = TypeManager.peerOf(constructors.build(count, attrs));
-            assertEquals(String.join(":", java.util.Arrays.copyOf(signatures, count)), peer.signature);
+            assertEquals(String.join(":", Arrays.copyOf(signatures, count)), peer.signature);
             assertEquals(arguments.subList(0, count), peer.arguments);
         }
     }
