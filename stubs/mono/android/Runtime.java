@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class Runtime
 				throw new UnsatisfiedLinkError ("libmonostandin.so is not on the class path");
 			Path copy = Files.createTempFile ("monostandin", ".so");
 			try {
-				Files.copy (in, copy, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+				Files.copy (in, copy, StandardCopyOption.REPLACE_EXISTING);
 				System.load (copy.toString ());
 			} finally {
 				Files.delete (copy);

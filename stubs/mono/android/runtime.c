@@ -87,13 +87,13 @@ static int shape_of (const char *sig, char *out, size_t size)
 
 static jclass global_class (JNIEnv *env, const char *name)
 {
-	return (jclass) (*env)->NewGlobalRef (env, (*env)->FindClass (env, name));
+	return (*env)->NewGlobalRef (env, (*env)->FindClass (env, name));
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self, jclass type, jstring name, jstring signature)
 {
 	if (runtime == NULL) {
-		runtime = (jclass) (*env)->NewGlobalRef (env, self);
+		runtime = (*env)->NewGlobalRef (env, self);
 		dispatch = (*env)->GetStaticMethodID (env, self, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
 		object_class = global_class (env, "java/lang/Object");
 		integer_class = global_class (env, "java/lang/Integer");
